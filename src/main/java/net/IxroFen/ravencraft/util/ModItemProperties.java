@@ -1,0 +1,5 @@
+package net.IxroFen.ravencraft.util;
+
+public class ModItemProperties {
+
+}
