@@ -25,6 +25,7 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.UntintedParticleLeavesBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -667,6 +668,10 @@ public class ModBlocks {
         (properties) -> new ModSaplingBlock( ModTreeGrowers.BLOODWOOD,
             properties.mapColor(MapColor.PLANT).noCollision().randomTicks().instabreak().sound(SoundType.GRASS).pushReaction(PushReaction.DESTROY),
             () -> Blocks.NETHERRACK));
+
+    public static final DeferredBlock<Block> GOJI_BERRY_BUSH = registerBlock("goji_berry_bush",
+        (properties) -> new SweetBerryBushBlock(properties.mapColor(MapColor.PLANT).randomTicks().noCollision()
+            .sound(SoundType.SWEET_BERRY_BUSH).pushReaction(PushReaction.DESTROY)));
 
 
 

@@ -5,6 +5,7 @@ import java.util.List;
 import net.IxroFen.ravencraft.block.ModBlocks;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.data.worldgen.BootstrapContext;
+import net.minecraft.data.worldgen.features.FeatureUtils;
 import net.minecraft.resources.Identifier;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.tags.BlockTags;
@@ -15,6 +16,7 @@ import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
 import net.minecraft.world.level.levelgen.feature.Feature;
 import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
 import net.minecraft.world.level.levelgen.feature.configurations.TreeConfiguration;
 import net.minecraft.world.level.levelgen.feature.featuresize.TwoLayersFeatureSize;
 import net.minecraft.world.level.levelgen.feature.foliageplacers.BlobFoliagePlacer;
@@ -147,6 +149,9 @@ public class ModConfiguredFeatures {
             new ForkingTrunkPlacer(4, 4, 3), BlockStateProvider.simple(ModBlocks.BLOODWOOD_LEAVES.get()),
             new BlobFoliagePlacer(ConstantInt.of(2), ConstantInt.of(3), 3), new TwoLayersFeatureSize(1, 0, 2)).dirt(
                 BlockStateProvider.simple(Blocks.NETHERRACK)).build());
+
+        register(context, GOJI_BERRY_BUSH_KEY, Feature.RANDOM_PATCH, FeatureUtils.simplePatchConfiguration(Feature.SIMPLE_BLOCK,
+            new SimpleBlockConfiguration(BlockStateProvider.simple(ModBlocks.GOJI_BERRY_BUSH.get())), List.of(Blocks.GRASS_BLOCK)));
 
     }
 

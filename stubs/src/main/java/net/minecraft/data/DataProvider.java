@@ -51,11 +51,11 @@ public interface DataProvider {
             return list.stream().map(DataProvider::describe).collect(Collectors.joining(",", "[", "]"));
         }
         if (o instanceof Record && !(o instanceof Identifier)) {
-            StringBuilder json = new StringBuilder("{");
+            StringBuilder json = new StringBuilder("{\"type\":" + quote(o.getClass().getSimpleName()));
             for (RecordComponent component : o.getClass().getRecordComponents()) {
                 try {
                     component.getAccessor().setAccessible(true);
-                    json.append(json.length() > 1 ? "," : "").append(quote(component.getName())).append(":")
+                    json.append(",").append(quote(component.getName())).append(":")
                             .append(describe(component.getAccessor().invoke(o)));
                 } catch (ReflectiveOperationException e) {
                     throw new IllegalStateException(e);
