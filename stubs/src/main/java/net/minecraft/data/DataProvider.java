@@ -7,7 +7,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.Collection;
 import java.util.Locale;
-import java.util.Optional;
 import java.util.stream.Collectors;
 
 import net.minecraft.core.Holder;
@@ -31,9 +30,6 @@ public interface DataProvider {
     static String describe(Object o) {
         if (o == null || o instanceof Number || o instanceof Boolean) {
             return String.valueOf(o);
-        }
-        if (o instanceof Optional<?> optional) {
-            return describe(optional.orElse(null));
         }
         if (o instanceof Holder.Reference<?> reference) {
             return describe(reference.key());
