@@ -5,8 +5,10 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
+import java.util.stream.Stream;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
@@ -80,5 +82,12 @@ class RavenCraftTest {
     void worldGenerationBindsEveryKeyItLooksUp(@TempDir Path dir) throws Exception {
         // 29 configured features, 15 placed features, 15 biome modifiers
         assertEquals(29 + 15 + 15, StandInLauncher.generateData(dir).get("Registries"));
+        // Each placed feature stands on the configured feature of its name
+        try (Stream<Path> placed = Files.list(dir.resolve("data/ravencraft/worldgen/placed_feature"))) {
+            for (Path file : placed.toList()) {
+                String name = file.getFileName().toString().replace("_placed.json", "");
+                assertTrue(Files.readString(file).contains("\"feature\":\"ravencraft:" + name + "\""), file.toString());
+            }
+        }
     }
 }
