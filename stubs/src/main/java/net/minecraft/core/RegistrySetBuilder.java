@@ -32,10 +32,13 @@ public class RegistrySetBuilder {
         List<Identifier> unbound = new ArrayList<>();
         references.forEach((key, reference) -> {
             Map<ResourceKey<?>, Object> entries = built.get(key.registry());
-            if (entries != null && !entries.containsKey(key)) {
-                unbound.add(key.identifier());
-            } else if (entries != null) {
+            if (entries == null) {
+                return;
+            }
+            if (entries.containsKey(key)) {
                 bind(reference, entries.get(key));
+            } else {
+                unbound.add(key.identifier());
             }
         });
         if (!unbound.isEmpty()) {
