@@ -18,23 +18,23 @@ public class ModTags {
         public static final TagKey<Block> NEEDS_NEOSTEEL_TOOL = createTag("needs_neosteel_tool");
         public static final TagKey<Block> INCORRECT_FOR_NEOSTEEL_TOOL = createTag("incorrect_for_neosteel_tool");
 
-        public static final TagKey<Block> NEEDS_BLACK_MITHRIL_TOOL = createTag("needs_neosteel_tool");
-        public static final TagKey<Block> INCORRECT_FOR_BLACK_MITHRIL_TOOL = createTag("incorrect_for_neosteel_tool");
+        public static final TagKey<Block> NEEDS_BLACK_MITHRIL_TOOL = createTag("needs_black_mithril_tool");
+        public static final TagKey<Block> INCORRECT_FOR_BLACK_MITHRIL_TOOL = createTag("incorrect_for_black_mithril_tool");
 
         public static final TagKey<Block> NEEDS_FLAME_STEEL_TOOL = createTag("needs_flame_steel_tool");
         public static final TagKey<Block> INCORRECT_FOR_FLAME_STEEL_TOOL = createTag("incorrect_for_flame_steel_tool");
 
-        public static final TagKey<Block> NEEDS_LIGHT_BLUE_MITHRIL_TOOL = createTag("needs_neosteel_tool");
+        public static final TagKey<Block> NEEDS_LIGHT_BLUE_MITHRIL_TOOL = createTag("needs_light_blue_mithril_tool");
 
-        public static final TagKey<Block> NEEDS_BESKAR_TOOL = createTag("needs_neosteel_tool");
-        public static final TagKey<Block> INCORRECT_FOR_BESKAR_TOOL = createTag("incorrect_for_neosteel_tool");
+        public static final TagKey<Block> NEEDS_BESKAR_TOOL = createTag("needs_beskar_tool");
+        public static final TagKey<Block> INCORRECT_FOR_BESKAR_TOOL = createTag("incorrect_for_beskar_tool");
 
-        public static final TagKey<Block> INCORRECT_FOR_TRAGIC_TOOL = createTag("incorrect_for_neosteel_tool");
+        public static final TagKey<Block> INCORRECT_FOR_TRAGIC_TOOL = createTag("incorrect_for_tragic_tool");
 
-        public static final TagKey<Block> INCORRECT_FOR_LIGHT_BLUE_MITHRIL_TOOL = createTag("incorrect_for_neosteel_tool");
+        public static final TagKey<Block> INCORRECT_FOR_LIGHT_BLUE_MITHRIL_TOOL = createTag("incorrect_for_light_blue_mithril_tool");
 
-        public static final TagKey<Block> NEEDS_ORANGE_CALCITE_TOOL = createTag("needs_neosteel_tool");
-        public static final TagKey<Block> INCORRECT_FOR_ORANGE_CALCITE_TOOL = createTag("incorrect_for_neosteel_tool");
+        public static final TagKey<Block> NEEDS_ORANGE_CALCITE_TOOL = createTag("needs_orange_calcite_tool");
+        public static final TagKey<Block> INCORRECT_FOR_ORANGE_CALCITE_TOOL = createTag("incorrect_for_orange_calcite_tool");
 
         private static TagKey<Block> createTag(String name) {
             return BlockTags.create(Identifier.fromNamespaceAndPath("ravencraft", name));
