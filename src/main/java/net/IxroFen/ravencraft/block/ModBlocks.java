@@ -3,6 +3,7 @@ package net.IxroFen.ravencraft.block;
 import java.util.function.Function;
 
 import net.IxroFen.ravencraft.block.custom.ChairBlock;
+import net.IxroFen.ravencraft.block.custom.GojiBerryBushBlock;
 import net.IxroFen.ravencraft.block.custom.ModFlammableRotatedPillarBlock;
 import net.IxroFen.ravencraft.block.custom.ModSaplingBlock;
 import net.IxroFen.ravencraft.block.custom.PedestalBlock;
@@ -25,7 +26,6 @@ import net.minecraft.world.level.block.PressurePlateBlock;
 import net.minecraft.world.level.block.SlabBlock;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.StairBlock;
-import net.minecraft.world.level.block.SweetBerryBushBlock;
 import net.minecraft.world.level.block.TrapDoorBlock;
 import net.minecraft.world.level.block.UntintedParticleLeavesBlock;
 import net.minecraft.world.level.block.WallBlock;
@@ -670,7 +670,7 @@ public class ModBlocks {
             () -> Blocks.NETHERRACK));
 
     public static final DeferredBlock<Block> GOJI_BERRY_BUSH = registerBlock("goji_berry_bush",
-        (properties) -> new SweetBerryBushBlock(properties.mapColor(MapColor.PLANT).randomTicks().noCollision()
+        (properties) -> new GojiBerryBushBlock(properties.mapColor(MapColor.PLANT).randomTicks().noCollision()
             .sound(SoundType.SWEET_BERRY_BUSH).pushReaction(PushReaction.DESTROY)));
 
 

@@ -1,6 +1,7 @@
 // Stand-in for Minecraft's Item: holds the Properties that RavenCraft gives it; the game itself is not available here.
 package net.minecraft.world.item;
 
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -13,13 +14,21 @@ import net.minecraft.world.item.component.TooltipDisplay;
 import net.minecraft.world.item.crafting.RecipeType;
 import net.minecraft.world.item.equipment.ArmorMaterial;
 import net.minecraft.world.item.equipment.ArmorType;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.FuelValues;
 
-public class Item {
+public class Item implements ItemLike {
+    public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
     protected final Properties properties;
 
     public Item(Properties properties) {
         this.properties = properties;
+    }
+
+    @Override
+    public Item asItem() {
+        return this;
     }
 
     public void appendHoverText(ItemStack stack, TooltipContext context, TooltipDisplay tooltipDisplay,
