@@ -29,10 +29,10 @@ public class GojiBerryBushBlock extends SweetBerryBushBlock {
         int age = state.getValue(AGE);
         if (age > 1) {
             // one or two berries, and one more when fully grown
-            popResource(level, pos, new ItemStack(this, 1 + level.random.nextInt(2) + (age == 3 ? 1 : 0)));
+            popResource(level, pos, new ItemStack(this, 1 + level.random.nextInt(2) + (age == MAX_AGE ? 1 : 0)));
             level.playSound(null, pos, SoundEvents.SWEET_BERRY_BUSH_PICK_BERRIES, SoundSource.BLOCKS,
                 1.0F, 0.8F + level.random.nextFloat() * 0.4F);
-            level.setBlock(pos, state.setValue(AGE, 1), 2);
+            level.setBlock(pos, state.setValue(AGE, 1), UPDATE_CLIENTS);
             return InteractionResult.SUCCESS;
         }
         return super.useWithoutItem(state, level, pos, player, hitResult);

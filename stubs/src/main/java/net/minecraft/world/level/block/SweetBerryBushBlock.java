@@ -10,7 +10,8 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
 
 public class SweetBerryBushBlock extends Block {
-    public static final IntegerProperty AGE = new IntegerProperty("age", 0, 3);
+    public static final int MAX_AGE = 3;
+    public static final IntegerProperty AGE = new IntegerProperty("age", 0, MAX_AGE);
 
     public SweetBerryBushBlock(BlockBehaviour.Properties properties) {
         super(properties);
